@@ -1,0 +1,7 @@
+package cn.synoza.ctapi.ecx.deletenatgateway;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class DeleteNatGatewayResponseData {
+}

@@ -1,0 +1,7 @@
+package cn.synoza.ctapi.ecx.deleterouteentry;
+
+/**
+ * Empty type: it has no fields, so it holds no response values.
+ */
+public class DeleteRouteEntryResponseData {
+}

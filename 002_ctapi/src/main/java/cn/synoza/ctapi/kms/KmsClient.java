@@ -1,0 +1,10 @@
+package cn.synoza.ctapi.kms;
+
+import cn.synoza.ctapi.CTClient;
+
+/**
+ * The client to call kms api.
+ */
+public class KmsClient extends CTClient {
+
+}

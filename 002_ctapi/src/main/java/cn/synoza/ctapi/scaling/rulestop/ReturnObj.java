@@ -1,0 +1,19 @@
+package cn.synoza.ctapi.scaling.rulestop;
+
+/**
+ * 伸缩规则停止接口返回 - ReturnObj
+ */
+public class ReturnObj {
+    /**
+     * Boxed Integer, so ruleID stays null until a value is set.
+     */
+    private Integer ruleID;
+
+    public Integer getRuleID() {
+        return  ruleID;
+    }
+
+    public void setRuleID(Integer ruleID) {
+        this.ruleID = ruleID;
+    }
+}
