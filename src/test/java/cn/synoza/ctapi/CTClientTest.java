@@ -6,48 +6,31 @@ import static org.junit.Assert.assertNull;
 import java.io.IOException;
 import java.net.ServerSocket;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.alibaba.fastjson.JSONObject;
-import com.sun.net.httpserver.HttpServer;
 
 import cn.synoza.ctapi.cf.deleteversion.DeleteVersionRequest;
 import cn.synoza.ctapi.cf.updatecode.UpdateCodeRequest;
 import cn.synoza.ctapi.cthpc.listcluster.ListClusterRequest;
 import cn.synoza.ctapi.ecx.detaileipaddress.DetailEipAddressRequest;
 import cn.synoza.ctapi.ecx.detaileipaddress.DetailEipAddressRequestBody;
-import cn.synoza.ctapi.stubs.GatewayStub;
 
 /** Jobs 1-3: signing, shaping the request and the typed reply, through the stand-in. */
-public class CTClientTest {
-    private static HttpServer server;
-    private static String endpoint;
+public class CTClientTest extends StandIn {
 
     public static class EipReply extends CTResponseData<DetailEipAddressRequestBody> {
     }
 
-    @BeforeClass
-    public static void startStandIn() throws IOException {
-        server = GatewayStub.start(0, "test-ak", "test-sk");
-        endpoint = "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        server.stop(0);
-    }
-
     private static CTClient client(String sk) {
         CTClient client = new CTClient();
-        client.init(new Credential().withAk("test-ak").withSk(sk), endpoint);
+        client.init(new Credential().withAk(AK).withSk(sk), endpoint);
         return client;
     }
 
     @Test
     public void signedQueryIsAcceptedAndEchoed() {
-        CTResponse<JSONObject> response = client("test-sk").request(new ListClusterRequest()
+        CTResponse<JSONObject> response = client(SK).request(new ListClusterRequest()
                 .withRegionID("r 1").withNameList("a,b&c").withPageNo(2).withUuidList(null), JSONObject.class);
         assertEquals(200, response.getStatusCode());
         assertEquals(800, response.getData().getIntValue("statusCode"));
@@ -70,7 +53,7 @@ public class CTClientTest {
 
     @Test
     public void pathPlaceholderIsFilled() {
-        CTResponse<CTResponseData> response = client("test-sk").request(
+        CTResponse<CTResponseData> response = client(SK).request(
                 new DeleteVersionRequest().withId(7L), CTResponseData.class);
         assertEquals(200, response.getStatusCode());
         assertEquals("DELETE /v1/version/7", response.getData().getDescription());
@@ -78,7 +61,7 @@ public class CTClientTest {
 
     @Test
     public void getBodyIsSentAndReadBackTyped() {
-        CTResponse<EipReply> response = client("test-sk").request(new DetailEipAddressRequest()
+        CTResponse<EipReply> response = client(SK).request(new DetailEipAddressRequest()
                 .withBody(new DetailEipAddressRequestBody().withNodeCode("n1").withEipId("eip-9")), EipReply.class);
         assertEquals("GET /v1/detailEipAddress", response.getData().getDescription());
         assertEquals("n1", response.getData().getReturnObj().getNodeCode());
@@ -88,7 +71,7 @@ public class CTClientTest {
 
     @Test
     public void multipartFieldsAreSent() {
-        CTResponse<JSONObject> response = client("test-sk").request(
+        CTResponse<JSONObject> response = client(SK).request(
                 new UpdateCodeRequest().withFuncId(3L).withFiles("code.zip"), JSONObject.class);
         assertEquals(200, response.getStatusCode());
         assertEquals("PUT /v1/code/3", response.getData().getString("description"));
@@ -102,7 +85,7 @@ public class CTClientTest {
             port = socket.getLocalPort();
         }
         CTClient client = new CTClient();
-        client.init(new Credential().withAk("test-ak").withSk("test-sk"), "http://127.0.0.1:" + port);
+        client.init(new Credential().withAk(AK).withSk(SK), "http://127.0.0.1:" + port);
         client.request(new DeleteVersionRequest().withId(1L), CTResponseData.class);
     }
 }

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebs.applypolicyebssnap;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ApplyPolicyEbsSnapResponseData extends CTResponseData<ReturnObj> {
+}

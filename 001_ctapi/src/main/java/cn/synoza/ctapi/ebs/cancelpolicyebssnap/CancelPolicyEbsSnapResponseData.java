@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebs.cancelpolicyebssnap;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class CancelPolicyEbsSnapResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebs.createorderebssnap;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class CreateOrderEbsSnapResponseData extends CTResponseData<Object> {
+}

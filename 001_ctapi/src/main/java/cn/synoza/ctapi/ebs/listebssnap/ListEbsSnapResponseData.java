@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebs.listebssnap;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ListEbsSnapResponseData extends CTResponseData<ReturnObj> {
+}

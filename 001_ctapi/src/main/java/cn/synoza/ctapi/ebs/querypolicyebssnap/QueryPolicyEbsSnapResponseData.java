@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebs.querypolicyebssnap;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class QueryPolicyEbsSnapResponseData extends CTResponseData<ReturnObj> {
+}

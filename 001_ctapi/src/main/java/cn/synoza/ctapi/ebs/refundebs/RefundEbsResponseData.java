@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebs.refundebs;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class RefundEbsResponseData extends CTResponseData<Object> {
+}

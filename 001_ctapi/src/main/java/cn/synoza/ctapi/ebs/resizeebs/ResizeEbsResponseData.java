@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebs.resizeebs;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ResizeEbsResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebs.setdeletepolicyebs;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class SetDeletePolicyEbsResponseData extends CTResponseData<Object> {
+}

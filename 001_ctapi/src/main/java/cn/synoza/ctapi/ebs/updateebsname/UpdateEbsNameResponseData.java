@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebs.updateebsname;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class UpdateEbsNameResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.amqp.createbinding;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class CreateBindingResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.amqp.createvhost;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class CreateVhostResponseData extends CTResponseData<Object> {
+}

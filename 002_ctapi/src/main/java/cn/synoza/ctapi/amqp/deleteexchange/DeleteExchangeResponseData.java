@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.amqp.deleteexchange;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteExchangeResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.amqp.deletequeue;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteQueueResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.amqp.queryqueueconsumer;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class QueryQueueConsumerResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.cck.createclusterautoscaling;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class CreateClusterAutoscalingResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.cck.deleteorchestrationtemplate;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteOrchestrationTemplateResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.cck.getconstraintstatus;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GetConstraintStatusResponseData extends CTResponseData<Object> {
+}

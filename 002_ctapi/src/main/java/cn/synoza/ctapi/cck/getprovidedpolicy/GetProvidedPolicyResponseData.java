@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.cck.getprovidedpolicy;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GetProvidedPolicyResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.cck.listclusternodes;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ListClusterNodesResponseData extends CTResponseData<Object> {
+}

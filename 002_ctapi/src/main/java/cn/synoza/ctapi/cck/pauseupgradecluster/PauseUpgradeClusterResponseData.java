@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.cck.pauseupgradecluster;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class PauseUpgradeClusterResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.createartifacttag;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class CreateArtifactTagResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.createreplicationexecution;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class CreateReplicationExecutionResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.deleteartifacttag;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteArtifactTagResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.deletechartversion;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteChartVersionResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.deletewebhookpolicy;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteWebhookPolicyResponseData extends CTResponseData<Object> {
+}

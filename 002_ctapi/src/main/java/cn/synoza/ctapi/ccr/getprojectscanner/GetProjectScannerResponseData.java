@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.getprojectscanner;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GetProjectScannerResponseData extends CTResponseData<ReturnObj> {
+}

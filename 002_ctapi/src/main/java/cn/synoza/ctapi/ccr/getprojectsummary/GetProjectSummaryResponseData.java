@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.getprojectsummary;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GetProjectSummaryResponseData extends CTResponseData<ReturnObj> {
+}

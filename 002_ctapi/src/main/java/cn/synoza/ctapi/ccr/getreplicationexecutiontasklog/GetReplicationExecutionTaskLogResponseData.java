@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.getreplicationexecutiontasklog;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GetReplicationExecutionTaskLogResponseData extends CTResponseData<Object> {
+}

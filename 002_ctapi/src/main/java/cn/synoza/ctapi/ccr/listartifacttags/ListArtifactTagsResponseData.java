@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.listartifacttags;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ListArtifactTagsResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.listinstanceregion;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ListInstanceRegionResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.listsupportedevents;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ListSupportedEventsResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.stopscanartifact;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class StopScanArtifactResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ccr.uploadchart;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class UploadChartResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.cf.createversion;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class CreateVersionResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.cf.deleteapplication;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteApplicationResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.cf.deletetrigger;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteTriggerResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctdas.adddataimporttask;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class AddDataImportTaskResponseData extends CTResponseData<Object> {
+}

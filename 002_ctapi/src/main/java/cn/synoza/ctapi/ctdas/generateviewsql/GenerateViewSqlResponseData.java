@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctdas.generateviewsql;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GenerateViewSqlResponseData extends CTResponseData<Object> {
+}

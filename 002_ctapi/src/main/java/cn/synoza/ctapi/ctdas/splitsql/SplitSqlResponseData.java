@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctdas.splitsql;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class SplitSqlResponseData extends CTResponseData<Object> {
+}

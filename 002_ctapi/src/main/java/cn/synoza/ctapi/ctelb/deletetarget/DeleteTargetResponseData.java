@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctelb.deletetarget;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteTargetResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctelb.listhealthcheck;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ListHealthCheckResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctelb.listloadbalancer;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ListLoadbalancerResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctelb.listrule;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ListRuleResponseData extends CTResponseData<Object> {
+}

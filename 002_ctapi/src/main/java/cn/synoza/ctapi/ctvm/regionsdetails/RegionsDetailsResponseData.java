@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvm.regionsdetails;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class RegionsDetailsResponseData extends CTResponseData<Object> {
+}

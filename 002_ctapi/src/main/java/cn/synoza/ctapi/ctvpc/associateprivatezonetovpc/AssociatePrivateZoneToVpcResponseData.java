@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.associateprivatezonetovpc;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class AssociatePrivateZoneToVpcResponseData extends CTResponseData<Object> {
+}

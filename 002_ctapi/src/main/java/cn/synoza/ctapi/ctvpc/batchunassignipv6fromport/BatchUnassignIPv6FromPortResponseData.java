@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.batchunassignipv6fromport;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class BatchUnassignIPv6FromPortResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.checkeipaddress;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class CheckEipAddressResponseData extends CTResponseData<ReturnObj> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.checkportstatus;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class CheckPortStatusResponseData extends CTResponseData<Object> {
+}

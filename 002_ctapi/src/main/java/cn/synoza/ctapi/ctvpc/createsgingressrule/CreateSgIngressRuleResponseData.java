@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.createsgingressrule;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class CreateSgIngressRuleResponseData extends CTResponseData<Object> {
+}

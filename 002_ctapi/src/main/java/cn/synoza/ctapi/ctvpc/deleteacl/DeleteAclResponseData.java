@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.deleteacl;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteAclResponseData extends CTResponseData<Object> {
+}

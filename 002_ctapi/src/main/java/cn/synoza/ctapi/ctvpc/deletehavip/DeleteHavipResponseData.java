@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.deletehavip;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteHavipResponseData extends CTResponseData<Object> {
+}

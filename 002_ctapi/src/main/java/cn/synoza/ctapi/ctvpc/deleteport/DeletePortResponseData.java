@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.deleteport;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeletePortResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.deletesnatentry;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteSnatEntryResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.deletesubnet;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteSubnetResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.disassociateeipfrombandwidth;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DisassociateEipFromBandwidthResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.disassociatesecondarycidrsfromvpc;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DisassociateSecondaryCidrsFromVpcResponseData extends CTResponseData<Object> {
+}

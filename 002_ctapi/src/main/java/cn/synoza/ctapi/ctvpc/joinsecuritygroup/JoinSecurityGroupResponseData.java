@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.joinsecuritygroup;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class JoinSecurityGroupResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.listipv6gateway;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ListIPv6GatewayResponseData extends CTResponseData<ReturnObj> {
+}

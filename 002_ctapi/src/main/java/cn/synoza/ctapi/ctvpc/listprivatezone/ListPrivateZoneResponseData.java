@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.listprivatezone;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ListPrivateZoneResponseData extends CTResponseData<ReturnObj> {
+}

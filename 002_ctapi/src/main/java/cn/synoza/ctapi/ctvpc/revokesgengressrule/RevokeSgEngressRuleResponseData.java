@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.revokesgengressrule;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class RevokeSgEngressRuleResponseData extends CTResponseData<Object> {
+}

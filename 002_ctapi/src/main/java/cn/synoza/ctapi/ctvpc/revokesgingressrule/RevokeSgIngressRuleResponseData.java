@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.revokesgingressrule;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class RevokeSgIngressRuleResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.showipv6bandwidth;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ShowIPv6BandwidthResponseData extends CTResponseData<Object> {
+}

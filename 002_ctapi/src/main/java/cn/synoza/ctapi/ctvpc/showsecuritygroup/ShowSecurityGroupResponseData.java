@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ctvpc.showsecuritygroup;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class ShowSecurityGroupResponseData extends CTResponseData<Object> {
+}

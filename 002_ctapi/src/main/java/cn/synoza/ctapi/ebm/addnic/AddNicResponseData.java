@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebm.addnic;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class AddNicResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebm.attachvolume;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class AttachVolumeResponseData extends CTResponseData<Object> {
+}

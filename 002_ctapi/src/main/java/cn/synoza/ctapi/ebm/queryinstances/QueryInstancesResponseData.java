@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebm.queryinstances;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class QueryInstancesResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebm.updatesecuritygroup;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class UpdateSecurityGroupResponseData extends CTResponseData<Object> {
+}

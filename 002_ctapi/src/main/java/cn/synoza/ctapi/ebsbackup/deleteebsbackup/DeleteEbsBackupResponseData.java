@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebsbackup.deleteebsbackup;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteEbsBackupResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebsbackup.deleteebsbackuppolicy;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class DeleteEbsBackupPolicyResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.ebsbackup.updateebsbackuprepo;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class UpdateEbsBackupRepoResponseData extends CTResponseData<Object> {
+}

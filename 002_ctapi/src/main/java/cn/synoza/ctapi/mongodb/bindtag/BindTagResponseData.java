@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.mongodb.bindtag;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class BindTagResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.mongodb.restorereleasedinstance;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class RestoreReleasedInstanceResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.monitor.updatealarmruleconditions;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class UpdateAlarmRuleConditionsResponseData extends CTResponseData<Object> {
+}

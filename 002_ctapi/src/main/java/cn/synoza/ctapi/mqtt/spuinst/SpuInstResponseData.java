@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.mqtt.spuinst;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class SpuInstResponseData extends CTResponseData<Object> {
+}

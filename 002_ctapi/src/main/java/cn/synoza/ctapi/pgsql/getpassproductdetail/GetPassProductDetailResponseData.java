@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.pgsql.getpassproductdetail;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GetPassProductDetailResponseData extends CTResponseData<Object> {
+}

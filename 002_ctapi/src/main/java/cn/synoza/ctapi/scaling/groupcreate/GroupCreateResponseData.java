@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.groupcreate;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GroupCreateResponseData extends CTResponseData<ReturnObj> {
+}

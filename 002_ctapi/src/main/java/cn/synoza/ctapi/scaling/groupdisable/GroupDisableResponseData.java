@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.groupdisable;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GroupDisableResponseData extends CTResponseData<Object> {
+}

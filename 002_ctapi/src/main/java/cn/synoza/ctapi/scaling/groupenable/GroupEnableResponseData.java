@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.groupenable;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GroupEnableResponseData extends CTResponseData<Object> {
+}

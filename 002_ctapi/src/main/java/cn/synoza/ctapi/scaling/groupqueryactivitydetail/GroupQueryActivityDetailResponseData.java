@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.groupqueryactivitydetail;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GroupQueryActivityDetailResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.groupunhealthyinstancelist;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GroupUnhealthyInstanceListResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.groupupdatehealthperiod;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GroupUpdateHealthPeriodResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.groupupdaterecoverymode;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GroupUpdateRecoveryModeResponseData extends CTResponseData<Object> {
+}

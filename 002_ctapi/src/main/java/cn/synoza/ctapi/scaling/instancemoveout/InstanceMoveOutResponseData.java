@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.instancemoveout;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class InstanceMoveOutResponseData extends CTResponseData<Object> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.rulecreate;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GroupCreateRuleResponseData extends CTResponseData<ReturnObj> {
+}

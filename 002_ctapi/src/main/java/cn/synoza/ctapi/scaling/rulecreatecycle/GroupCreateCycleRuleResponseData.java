@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.rulecreatecycle;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GroupCreateCycleRuleResponseData extends CTResponseData<ReturnObj> {
+}

@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.rulecreatescheduled;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class GroupCreateScheduledRuleResponseData extends CTResponseData<ReturnObj> {
+}

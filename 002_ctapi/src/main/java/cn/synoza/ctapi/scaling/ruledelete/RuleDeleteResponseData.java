@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.ruledelete;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class RuleDeleteResponseData extends CTResponseData<ReturnObj> {
+}

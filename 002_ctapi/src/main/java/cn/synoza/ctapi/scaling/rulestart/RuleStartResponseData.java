@@ -1,0 +1,6 @@
+package cn.synoza.ctapi.scaling.rulestart;
+
+import cn.synoza.ctapi.CTResponseData;
+
+public class RuleStartResponseData extends CTResponseData<ReturnObj> {
+}
