@@ -1,6 +1,7 @@
 package cn.synoza.ctapi.common.jobinfo;
 
 import cn.synoza.ctapi.CTRequest;
+import cn.synoza.ctapi.ctvpc.securitygroupchang.CustomInfo;
 
 /**
  * Queries one job; regionID and customInfo are sent as headers, not as query parameters.

@@ -1,5 +1,7 @@
 package cn.synoza.ctapi.scaling.groupupdatedetachloadbalancers;
 
+import cn.synoza.ctapi.ctvpc.securitygroupchang.CustomInfo;
+
 /**
  * Chainable field holder for the detach call; each with-method sets one field and returns this,
  * and the setters write the same fields.

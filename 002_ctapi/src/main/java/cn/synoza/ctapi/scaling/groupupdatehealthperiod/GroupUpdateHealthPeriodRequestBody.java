@@ -1,5 +1,7 @@
 package cn.synoza.ctapi.scaling.groupupdatehealthperiod;
 
+import cn.synoza.ctapi.ctvpc.securitygroupchang.CustomInfo;
+
 /**
  * Chainable holder for the health-period update; with-methods and setters write the same fields.
  */

@@ -1,5 +1,7 @@
 package cn.synoza.ctapi.scaling.groupupdaterecoverymode;
 
+import cn.synoza.ctapi.ctvpc.securitygroupchang.CustomInfo;
+
 /**
  * Same field layout as the health-period body, with recoveryMode in place of healthPeriod.
  */

@@ -2,6 +2,8 @@ package cn.synoza.ctapi.scaling.ruleupdate;
 
 import java.util.List;
 
+import cn.synoza.ctapi.scaling.groupcreate.TriggerObj;
+
 /**
  * 伸缩规则更新接口请求 - RuleUpdateRequestBody
  */
@@ -32,7 +34,7 @@ public class RuleUpdateRequestBody {
     private String effectiveFrom;
     private String effectiveTill;
     private Integer cooldown;
-    private TriggerInfo triggerObj;
+    private TriggerObj triggerObj;
     public RuleUpdateRequestBody withRegionID(String regionID) {
         this.regionID = regionID;
         return this;
@@ -105,9 +107,9 @@ public class RuleUpdateRequestBody {
     }
 
     /**
-     * Keeps the caller's TriggerInfo object, so edits made to it after this call are seen here.
+     * Keeps the caller's TriggerObj object, so edits made to it after this call are seen here.
      */
-    public RuleUpdateRequestBody withTriggerObj(TriggerInfo triggerInfo) {
+    public RuleUpdateRequestBody withTriggerObj(TriggerObj triggerInfo) {
         this.triggerObj = triggerInfo;
         return this;
     }
@@ -207,11 +209,11 @@ public class RuleUpdateRequestBody {
         this.cooldown = cooldown;
     }
 
-    public TriggerInfo getTriggerObj() {
+    public TriggerObj getTriggerObj() {
         return  triggerObj;
     }
 
-    public void setTriggerObj(TriggerInfo triggerObj) {
+    public void setTriggerObj(TriggerObj triggerObj) {
         this.triggerObj = triggerObj;
     }
 
