@@ -10,6 +10,7 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeMap;
@@ -45,14 +46,22 @@ public class CTClient {
 
     /**
      * Sends the request and parses the reply into clazz, whatever the HTTP status. A transport
-     * failure is thrown as an unchecked exception.
+     * failure is thrown as an unchecked exception. uriParam fills the path's {name} placeholders;
+     * an entry that fills none is sent in the query with queryParam.
      */
     public <T> CTResponse<T> request(CTRequest request, Class<T> clazz) {
         String path = request.path;
+        Map<String, Object> params = new HashMap<>(request.queryParam);
         for (Map.Entry<String, Object> e : request.uriParam.entrySet()) {
-            path = path.replace("{" + e.getKey() + "}", encode(String.valueOf(e.getValue())));
+            String placeholder = "{" + e.getKey() + "}";
+            if (path.contains(placeholder)) {
+                path = path.replace(placeholder, encode(String.valueOf(e.getValue())));
+            } else {
+                // A URI parameter with no placeholder in the path goes into the query.
+                params.put(e.getKey(), e.getValue());
+            }
         }
-        String query = query(request.queryParam);
+        String query = query(params);
         String url = endpoint + path + (query.isEmpty() ? "" : "?" + query);
 
         byte[] content = new byte[0];
