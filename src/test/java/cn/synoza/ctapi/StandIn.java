@@ -34,7 +34,7 @@ public abstract class StandIn {
     }
 
     /** The echo of an accepted call, as the stand-in put it in returnObj. */
-    protected static JSONObject echo(CTResponse<? extends CTResponseData<?>> response, String description) {
+    protected static JSONObject echo(CTResponse<? extends CTResponseData> response, String description) {
         org.junit.Assert.assertEquals(200, response.getStatusCode());
         org.junit.Assert.assertEquals(Integer.valueOf(800), response.getData().getStatusCode());
         org.junit.Assert.assertEquals(description, response.getData().getDescription());

@@ -1,0 +1,4 @@
+package cn.synoza.ctapi.ecx.createvpc;
+
+public class VSwitchInfo {
+}

@@ -1,0 +1,4 @@
+package cn.synoza.ctapi.rds2.tagresources;
+
+public class RdsTagAdaptorVO {
+}

@@ -1,0 +1,4 @@
+package cn.synoza.ctapi.servicestage.updateenvvariable;
+
+public class EnvVariableList {
+}
