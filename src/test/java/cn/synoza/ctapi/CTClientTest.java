@@ -2,17 +2,27 @@ package cn.synoza.ctapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpServer;
 
 import cn.synoza.ctapi.cf.deleteversion.DeleteVersionRequest;
 import cn.synoza.ctapi.cf.updatecode.UpdateCodeRequest;
 import cn.synoza.ctapi.cthpc.listcluster.ListClusterRequest;
+import cn.synoza.ctapi.ctvpc.securitygroupchang.CustomInfo;
+import cn.synoza.ctapi.ctvpc.securitygroupchang.Identity;
+import cn.synoza.ctapi.ctvpc.securitygroupchang.SecurityGroupChangRequest;
+import cn.synoza.ctapi.ctvpc.securitygroupchang.SecurityGroupChangRequestBody;
 import cn.synoza.ctapi.ecx.detaileipaddress.DetailEipAddressRequest;
 import cn.synoza.ctapi.ecx.detaileipaddress.DetailEipAddressRequestBody;
 
@@ -76,6 +86,36 @@ public class CTClientTest extends StandIn {
         assertEquals(200, response.getStatusCode());
         assertEquals("PUT /v1/code/3", response.getData().getString("description"));
         assertEquals("code.zip", response.getData().getJSONObject("returnObj").getString("files"));
+    }
+
+    @Test
+    public void headerParamsAreSentAsHeaders() throws IOException {
+        Map<String, String> seen = new HashMap<>();
+        HttpServer recorder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        recorder.createContext("/", exchange -> {
+            for (String name : new String[]{"regionID", "customInfo", "Content-Type", "Eop-Authorization"}) {
+                seen.put(name, exchange.getRequestHeaders().getFirst(name));
+            }
+            byte[] reply = "{}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        recorder.start();
+        try {
+            CTClient client = new CTClient();
+            client.init(new Credential().withAk(AK).withSk(SK), "http://127.0.0.1:" + recorder.getAddress().getPort());
+            client.request(new SecurityGroupChangRequest().withRegionID("r1")
+                    .withCustomInfo(new CustomInfo().withName("n1").withIdentity(new Identity().withUserId("u1")))
+                    .withBody(new SecurityGroupChangRequestBody().withNicID("nic-1")), JSONObject.class);
+        } finally {
+            recorder.stop(0);
+        }
+        assertEquals("r1", seen.get("regionID"));
+        assertEquals("n1", JSONObject.parseObject(seen.get("customInfo")).getString("name"));
+        assertEquals("u1", JSONObject.parseObject(seen.get("customInfo")).getJSONObject("identity").getString("userId"));
+        assertEquals("application/json", seen.get("Content-Type"));
+        assertTrue(seen.get("Eop-Authorization").startsWith(AK + " Headers=ctyun-eop-request-id;eop-date Signature="));
     }
 
     @Test(expected = RuntimeException.class)
