@@ -65,7 +65,8 @@ public class ServicesWithoutClientTest extends StandIn {
         assertEchoed(new XstoreClient(), new ModifyParameterRequest().withBody(
                 new ModifyParameterRequestBody().withParameterName("max_connections")),
                 "PUT /v1/open-api/parameter/modify-parameter", "parameterName", "max_connections");
-        assertEchoed(new EopClient(), new UpdateEnvVariableRequest().withBody(new UpdateEnvVariableRequestBody().withId("app-1")),
+        assertEchoed(new EopClient(), new UpdateEnvVariableRequest().withBody(
+                new UpdateEnvVariableRequestBody().withId("app-1")),
                 "POST /v1/image/deploy/configs/updateEnvVariable", "id", "app-1");
     }
 }

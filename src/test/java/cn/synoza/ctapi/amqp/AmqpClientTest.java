@@ -15,7 +15,8 @@ public class AmqpClientTest extends StandIn {
     @Test
     public void bodyAndQueryCallsReachTheStandIn() {
         AmqpClient client = init(new AmqpClient());
-        assertEquals("q1", echo(client.deleteQueue(new DeleteQueueRequest().withBody(new DeleteQueueRequestBody().withProdInstId("i1").withVhost("/").withName("q1"))),
+        assertEquals("q1", echo(client.deleteQueue(new DeleteQueueRequest().withBody(
+                new DeleteQueueRequestBody().withProdInstId("i1").withVhost("/").withName("q1"))),
                 "POST /v2/queue/delete").getString("name"));
         assertEquals("i2", echo(client.queryVhost(new QueryVhostRequest().withProdInstId("i2")),
                 "GET /v2/vhost/query").getString("prodInstId"));

@@ -32,7 +32,8 @@ public class OneCallClientsTest extends StandIn {
                 .withBody(new UpdateWorkspaceRequestBody().withWorkspaceId("ws-1"))),
                 "POST /v1/credential/updateWorkspace").getString("workspaceId"));
         assertEquals("r1", echo(init(new CteipClient()).newListEip(new NewListEipRequest()
-                .withBody(new NewListEipRequestBody().withRegionID("r1"))), "POST /v4/eip/new-list").getString("regionID"));
+                .withBody(
+                new NewListEipRequestBody().withRegionID("r1"))), "POST /v4/eip/new-list").getString("regionID"));
         // jobID fills no placeholder of the path, so it travels in the query.
         assertEquals("job-7", echo(init(new CommonClient()).jobInfo(new JobInfoRequest().withRegionID("r1")
                 .withJobID("job-7")), "GET /v4/job/info").getString("jobID"));

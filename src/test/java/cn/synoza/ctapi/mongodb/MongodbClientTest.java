@@ -15,7 +15,8 @@ public class MongodbClientTest extends StandIn {
     @Test
     public void bodyAndQueryCallsReachTheStandIn() {
         MongodbClient client = init(new MongodbClient());
-        assertEquals("prod", echo(client.bindTag(new BindTagRequest().withBody(new BindTagRequestBody().withProdInstId("i1").withTagKey("env").withTagValue("prod"))),
+        assertEquals("prod", echo(client.bindTag(new BindTagRequest().withBody(
+                new BindTagRequestBody().withProdInstId("i1").withTagKey("env").withTagValue("prod"))),
                 "POST /v1/tagOpenApi/bindTag").getString("tagValue"));
         assertEquals("2", echo(client.describeAccounts(new DescribeAccountsRequest().withProdInstId("i1").withPageNow(2)),
                 "GET /v1/accountsOpenApi/describeAccounts").getString("pageNow"));

@@ -15,7 +15,8 @@ public class MonitorClientTest extends StandIn {
     @Test
     public void bodyAndQueryCallsReachTheStandIn() {
         MonitorClient client = init(new MonitorClient());
-        assertEquals("c1", echo(client.deleteContact(new DeleteContactRequest().withBody(new DeleteContactRequestBody().withContactID("c1"))),
+        assertEquals("c1", echo(client.deleteContact(new DeleteContactRequest().withBody(
+                new DeleteContactRequestBody().withContactID("c1"))),
                 "POST /v4/monitor/delete-contact").getString("contactID"));
         assertEquals("c2", echo(client.describeContact(new DescribeContactRequest().withContactID("c2")),
                 "GET /v4/monitor/describe-contact").getString("contactID"));

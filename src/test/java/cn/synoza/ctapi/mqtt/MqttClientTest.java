@@ -15,7 +15,8 @@ public class MqttClientTest extends StandIn {
     @Test
     public void bodyAndQueryCallsReachTheStandIn() {
         MqttClient client = init(new MqttClient());
-        assertEquals("u1", echo(client.updateMqttUser(new UpdateMqttUserRequest().withBody(new UpdateMqttUserRequestBody().withProdInstId("i1").withUserName("u1"))),
+        assertEquals("u1", echo(client.updateMqttUser(new UpdateMqttUserRequest().withBody(
+                new UpdateMqttUserRequestBody().withProdInstId("i1").withUserName("u1"))),
                 "POST /v1/api/updateMqttUser").getString("userName"));
         assertEquals("cl-1", echo(client.clientOnLine(new ClientOnLineRequest().withProdInstId("i1").withClientId("cl-1")),
                 "GET /v1/api/clientOnLine").getString("clientId"));

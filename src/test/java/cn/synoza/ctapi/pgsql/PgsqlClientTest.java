@@ -15,7 +15,8 @@ public class PgsqlClientTest extends StandIn {
     @Test
     public void bodyAndQueryCallsReachTheStandIn() {
         PgsqlClient client = init(new PgsqlClient());
-        assertEquals("on", echo(client.enableSqlCollectorPolicy(new EnableSqlCollectorPolicyRequest().withBody(new EnableSqlCollectorPolicyRequestBody().withProdInstId(5L).withSqlCollectorStatus("on"))),
+        assertEquals("on", echo(client.enableSqlCollectorPolicy(new EnableSqlCollectorPolicyRequest().withBody(
+                new EnableSqlCollectorPolicyRequestBody().withProdInstId(5L).withSqlCollectorStatus("on"))),
                 "PUT /v1/collector/sql-collector-policy").getString("sqlCollectorStatus"));
         assertEquals("2026-01-01", echo(client.getHbaHistory(new GetHbaHistoryRequest().withProdInstId(5L).withStartTime("2026-01-01")),
                 "GET /v1/inst-user/hba-history").getString("startTime"));
