@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import com.alibaba.fastjson.JSON;
+
 import cn.synoza.ctapi.ai.createfacedb.CreateFaceDbRequest;
 import cn.synoza.ctapi.ai.createfacedb.CreateFaceDbRequestBody;
 import cn.synoza.ctapi.bdrc.gender.GenderRequest;
@@ -19,6 +21,8 @@ import cn.synoza.ctapi.dcs2.modifyaccountpassword.ModifyAccountPasswordRequestBo
 import cn.synoza.ctapi.dec.DecClient;
 import cn.synoza.ctapi.drds.alteruserpassword.AlterUserPasswordRequest;
 import cn.synoza.ctapi.drds.alteruserpassword.AlterUserPasswordRequestBody;
+import cn.synoza.ctapi.drds.getgroupproperty.GetGroupPropertyRequest;
+import cn.synoza.ctapi.drds.getgroupproperty.Result;
 import cn.synoza.ctapi.eop.EopClient;
 import cn.synoza.ctapi.influxdb.InfluxdbClient;
 import cn.synoza.ctapi.kms.KmsClient;
@@ -34,6 +38,9 @@ import cn.synoza.ctapi.xstore.XstoreClient;
 
 /** Job 23: the services without a typed client, through request() of the empty clients. */
 public class ServicesWithoutClientTest extends StandIn {
+
+    public static class GroupPropertyReply extends CTResponseData<Result> {
+    }
 
     private static void assertEchoed(CTClient client, CTRequest request, String description, String field,
                                      String value) {
@@ -68,5 +75,15 @@ public class ServicesWithoutClientTest extends StandIn {
         assertEchoed(new EopClient(), new UpdateEnvVariableRequest().withBody(
                 new UpdateEnvVariableRequestBody().withId("app-1")),
                 "POST /v1/image/deploy/configs/updateEnvVariable", "id", "app-1");
+    }
+
+    @Test
+    public void everyPropertyValueIsKept() {
+        String values = "[{\"propertyValue\":\"a\"},{\"propertyValue\":\"b\"}]";
+        GetGroupPropertyRequest request = new GetGroupPropertyRequest() {{
+            body = JSON.parse("{\"propertyValueList\":" + values + "}");
+        }};
+        Result result = init(new PeeringClient()).request(request, GroupPropertyReply.class).getData().getReturnObj();
+        assertEquals(values, JSON.toJSONString(result.getPropertyValueList()));
     }
 }

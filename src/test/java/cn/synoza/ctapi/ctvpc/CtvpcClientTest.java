@@ -9,6 +9,7 @@ import cn.synoza.ctapi.ctvpc.createacl.CreateAclRequest;
 import cn.synoza.ctapi.ctvpc.createacl.CreateAclRequestBody;
 import cn.synoza.ctapi.ctvpc.createacl.CreateAclResponseData;
 import cn.synoza.ctapi.ctvpc.listsecuritygroup.ListSecurityGroupRequest;
+import cn.synoza.ctapi.ctvpc.showroutetable.ShowRouteTableRequest;
 
 /** Job 5: VPC through CtvpcClient. */
 public class CtvpcClientTest extends StandIn {
@@ -23,5 +24,13 @@ public class CtvpcClientTest extends StandIn {
 
         assertEquals("sg-9", echo(client.listSecurityGroup(new ListSecurityGroupRequest().withRegionID("r1")
                 .withInstanceID("sg-9").withPageNo(1)), "GET /v4/vpc/new-query-security-groups").getString("instanceID"));
+    }
+
+    @Test
+    public void routeTableIdIsReadAsText() {
+        ShowRouteTableRequest request = new ShowRouteTableRequest() {{
+            queryParam.put("id", "rtb-1");
+        }};
+        assertEquals("rtb-1", init(new CtvpcClient()).showRouteTable(request).getData().getReturnObj().getId());
     }
 }

@@ -12,11 +12,10 @@ public class StaticGestureRecognitionRequest extends CTRequest {
     }
 
     /**
-     * Header keys are stored exactly as written, 'ContentType' without a hyphen and lowercase
-     * 'appkey'.
+     * Header keys are stored exactly as written, 'Content-Type' and lowercase 'appkey'.
      */
     public StaticGestureRecognitionRequest withContentType(String ContentType) {
-        this.headerParam.put("ContentType", ContentType);
+        this.headerParam.put("Content-Type", ContentType);
         return this;
     }
 

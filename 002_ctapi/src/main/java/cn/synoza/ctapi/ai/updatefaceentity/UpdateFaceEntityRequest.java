@@ -12,7 +12,7 @@ public class UpdateFaceEntityRequest extends CTRequest{
 
     /**
      * Stored under 'Content-Type' and 'app-key' as spelled here, which differs from the gesture
-     * request's 'ContentType' and 'appkey'.
+     * request's 'appkey'.
      */
     public UpdateFaceEntityRequest withContentType(String ContentType){
         this.headerParam.put("Content-Type",ContentType);

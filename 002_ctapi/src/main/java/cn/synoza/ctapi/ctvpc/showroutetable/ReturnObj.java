@@ -8,7 +8,7 @@ public class ReturnObj{
     private String name;
     private String description;
     private String vpcID;
-    private Boolean id;
+    private String id;
     /**
      * routeRulesCount is held apart from routeRules, and nothing here keeps the two consistent.
      */
@@ -38,7 +38,7 @@ public class ReturnObj{
         this.vpcID=vpcID;
         return this;
     }
-    public ReturnObj withId(Boolean id){
+    public ReturnObj withId(String id){
         this.id=id;
         return this;
     }
@@ -84,10 +84,10 @@ public class ReturnObj{
     public void setVpcID(String vpcID){
         this.vpcID =vpcID;
     }
-    public Boolean getId(){
+    public String getId(){
         return this.id;
     }
-    public void setId(Boolean id){
+    public void setId(String id){
         this.id =id;
     }
     public Integer getRouteRulesCount(){

@@ -52,7 +52,7 @@ public class Result {
      */
     private String propertyValue;
 
-    private PropertyValue propertyValueList;
+    private PropertyValue[] propertyValueList;
 
     /**
      * Each with method assigns and returns this for chaining. The set methods assign without
@@ -177,7 +177,7 @@ public class Result {
         return this;
     }
 
-    public Result withPropertyValueList(PropertyValue propertyValueList) {
+    public Result withPropertyValueList(PropertyValue[] propertyValueList) {
         this.propertyValueList = propertyValueList;
         return this;
     }
@@ -366,11 +366,11 @@ public class Result {
         this.propertyValue = propertyValue;
     }
 
-    public PropertyValue getPropertyValueList() {
+    public PropertyValue[] getPropertyValueList() {
         return this.propertyValueList;
     }
 
-    public void setPropertyValueList(PropertyValue propertyValueList) {
+    public void setPropertyValueList(PropertyValue[] propertyValueList) {
         this.propertyValueList = propertyValueList;
     }
 }
